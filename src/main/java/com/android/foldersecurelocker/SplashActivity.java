@@ -1,0 +1,355 @@
+package com.android.foldersecurelocker;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
+import android.os.Handler;
+import android.util.Log;
+
+import c.m.a.j;
+
+import com.android.FullAdsCustom.FullCustomAdsDailog;
+
+import f.a.d.c_2;
+import f.c.b.a.a.f_2;
+import f.c.b.a.a.n;
+import f.c.b.a.a.q;
+import f.c.b.a.e.a.ty1;
+import f.c.b.a.g.d0;
+import f.c.b.a.g.d_2;
+import f.c.b.a.g.e0;
+import f.c.b.a.g.i;
+import f.c.b.a.g.k;
+import f.c.b.a.g.s;
+import f.c.d.q.e_2;
+import f.c.d.q.g_2;
+import f.c.d.q.l;
+
+import java.io.IOException;
+import java.lang.ref.WeakReference;
+import java.util.HashMap;
+import java.util.concurrent.Executor;
+
+import org.xmlpull.v1.XmlPullParserException;
+
+public class SplashActivity extends c_2 {
+    public g_2 mFirebaseRemoteConfig;
+    public static boolean isFromLauncher = true;
+    public boolean splashAd = true;
+    public n interstitialAdForSplash;
+
+    public FullCustomAdsDailog fullCustomAdsDailog;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_splash;
+    }
+
+    @Override
+    public void initView() {
+        LoadConfig();
+        // After 2000 ms the splash continues either directly, through the interstitial, or through
+        // the custom dialog. Each of these paths ends in findNextActivity.
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                if (!c.b.k.l.j.h0(SplashActivity.this)) {
+                    findNextActivity();
+                } else {
+                    if (f.a.b.e_2.f) {
+                        startSplashAds();
+                    } else {
+                        // The dialog is not cancelable, so delete() is the only way out. It
+                        // dismisses the dialog before moving on.
+                        fullCustomAdsDailog = new FullCustomAdsDailog(new FullCustomAdsDailog.OnClickListener() {
+                            @Override
+                            public void delete() {
+                                fullCustomAdsDailog.dismiss();
+                                findNextActivity();
+                            }
+
+                        });
+                        fullCustomAdsDailog.setCancelable(false);
+                        fullCustomAdsDailog.show(getSupportFragmentManager(), "");
+                    }
+                }
+            }
+        }, 2000);
+
+
+    }
+
+
+    private void LoadConfig() {
+
+        mFirebaseRemoteConfig = g_2.d();
+
+        l.b_2 configSettings = new l.b_2();
+
+        configSettings.b = 1L;
+        configSettings.a = 5L;
+        l settings = configSettings.a();
+
+
+        g_2 mFirebaseRemoteConfig = this.mFirebaseRemoteConfig;
+        ty1.c(mFirebaseRemoteConfig.c, new e_2(mFirebaseRemoteConfig, settings));
+
+        g_2 firebaseRemoteConfig7 = this.mFirebaseRemoteConfig;
+        Context context = firebaseRemoteConfig7.a_4;
+        HashMap<String, String> hashMap = new HashMap<>();
+        try {
+            Resources resources = context.getResources();
+            if (resources == null) {
+                Log.e("FirebaseRemoteConfig", "Could not find the resources of the current context while trying to set defaults from an XML.");
+            } else {
+                XmlResourceParser xml = resources.getXml(R.xml.remote_config_defaults);
+                String str = null;
+                int eventType = xml.getEventType();
+                String str2 = null;
+                String str3 = null;
+                // Walks the pull parser until END_DOCUMENT (1): START_TAG (2) remembers the
+                // element name, TEXT (4) fills key or value, and END_TAG (3) clears the name so
+                // text outside a key or value element is ignored.
+                while (eventType != 1) {
+                    if (eventType == 2) {
+                        str = xml.getName();
+                    } else if (eventType != 3) {
+                        if (eventType == 4 && str != null) {
+                            char c = 65535;
+                            int hashCode = str.hashCode();
+                            // The hash comparison is only a quick filter; the equals() call
+                            // confirms the name. The value 65535 (char -1) means neither "key" nor
+                            // "value" matched.
+                            if (hashCode != 106079) {
+                                if (hashCode == 111972721 && str.equals("value")) {
+                                    c = 1;
+                                }
+                            } else if (str.equals("key")) {
+                                c = 0;
+                            }
+                            if (c == 0) {
+                                str2 = xml.getText();
+                            } else if (c != 1) {
+                                Log.w("FirebaseRemoteConfig", "Encountered an unexpected tag while parsing the defaults XML.");
+                            } else {
+                                str3 = xml.getText();
+                            }
+                        }
+                    } else {
+                        // An entry is stored only at its closing tag and only if it had both a key
+                        // and a value. Key and value are reset after every entry, so one entry's
+                        // data never reaches the next. A repeated key keeps the later value.
+                        if (xml.getName().equals("entry")) {
+                            if (str2 == null || str3 == null) {
+                                Log.w("FirebaseRemoteConfig", "An entry in the defaults XML has an invalid key and/or value tag.");
+                            } else {
+                                hashMap.put(str2, str3);
+                            }
+                            str2 = null;
+                            str3 = null;
+                        }
+                        str = null;
+                    }
+                    eventType = xml.next();
+                }
+            }
+        } catch (XmlPullParserException | IOException e) {
+            // A parse error keeps whatever entries were collected before it, and those are still
+            // applied below.
+            Log.e("FirebaseRemoteConfig", "Encountered an error while parsing the defaults XML file.", e);
+        }
+        firebaseRemoteConfig7.g(hashMap);
+
+        // A remote value overwrites a static only when it is non-empty, so an empty value keeps
+        // the earlier one.
+        if (!this.mFirebaseRemoteConfig.e("Admob_Appid_Secure_Folder_Lock").isEmpty())
+            this.mFirebaseRemoteConfig.e("Admob_Appid_Secure_Folder_Lock");
+
+        if (!this.mFirebaseRemoteConfig.e("Admob_Native_Secure_Folder_Lock").isEmpty())
+            f.a.b.e_2.d = this.mFirebaseRemoteConfig.e("Admob_Native_Secure_Folder_Lock");
+
+        if (!this.mFirebaseRemoteConfig.e("Admob_Banner_Secure_Folder_Lock").isEmpty())
+            f.a.b.e_2.a = (this.mFirebaseRemoteConfig.e("Admob_Banner_Secure_Folder_Lock"));
+
+        if (!this.mFirebaseRemoteConfig.e("Admob_Interstitial_Splash_Secure_Folder_Lock").isEmpty())
+            f.a.b.e_2.b = this.mFirebaseRemoteConfig.e("Admob_Interstitial_Splash_Secure_Folder_Lock");
+
+        if (!this.mFirebaseRemoteConfig.e("Admob_Interstitial_Middle_Secure_Folder_Lock").isEmpty())
+            f.a.b.e_2.c = this.mFirebaseRemoteConfig.e("Admob_Interstitial_Middle_Secure_Folder_Lock");
+
+        if (!this.mFirebaseRemoteConfig.e("Admob_App_Open_Ads_Secure_Folder_Lock").isEmpty())
+            f.a.b.e_2.e = this.mFirebaseRemoteConfig.e("Admob_App_Open_Ads_Secure_Folder_Lock");
+
+        // parseInt throws NumberFormatException on non-numeric text, and this method has no catch
+        // for it, so the exception leaves initView.
+        if (!this.mFirebaseRemoteConfig.e("Admob_Interstitial_Middle_Counter_Secure_Folder_Lock").isEmpty())
+            f.a.b.e_2.g = Integer.parseInt(this.mFirebaseRemoteConfig.e("Admob_Interstitial_Middle_Counter_Secure_Folder_Lock"));
+
+        // The same counter key feeds both g and h, so they always start equal.
+        if (!this.mFirebaseRemoteConfig.e("Admob_Interstitial_Middle_Counter_Secure_Folder_Lock").isEmpty())
+            f.a.b.e_2.h = Integer.parseInt(this.mFirebaseRemoteConfig.e("Admob_Interstitial_Middle_Counter_Secure_Folder_Lock"));
+
+
+        if (!this.mFirebaseRemoteConfig.e("FullAdsTF_Secure_Folder_Lock").isEmpty())
+            f.a.b.e_2.f = this.mFirebaseRemoteConfig.c("FullAdsTF_Secure_Folder_Lock");
+
+
+        Log.e("id_appid", this.mFirebaseRemoteConfig.e("Admob_Appid_Secure_Folder_Lock"));
+        Log.e("id_native", this.mFirebaseRemoteConfig.e("Admob_Native_Secure_Folder_Lock"));
+        Log.e("id_banner", this.mFirebaseRemoteConfig.e("Admob_Banner_Secure_Folder_Lock"));
+        Log.e("id_splash", this.mFirebaseRemoteConfig.e("Admob_Interstitial_Splash_Secure_Folder_Lock"));
+        Log.e("id_middle", this.mFirebaseRemoteConfig.e("Admob_Interstitial_Middle_Secure_Folder_Lock"));
+        Log.e("id_open", this.mFirebaseRemoteConfig.e("Admob_App_Open_Ads_Secure_Folder_Lock"));
+        Log.e("id_counter", this.mFirebaseRemoteConfig.e("Admob_Interstitial_Middle_Counter_Secure_Folder_Lock"));
+        Log.e("id_counter1", this.mFirebaseRemoteConfig.e("Admob_Interstitial_Middle_Counter_Secure_Folder_Lock"));
+        Log.e("id_tf", this.mFirebaseRemoteConfig.e("FullAdsTF_Secure_Folder_Lock"));
+
+        i<Boolean> fetchTask = this.mFirebaseRemoteConfig.b();
+        d_2<Boolean> completeListener = new d_2<Boolean>() {
+            public void onComplete(i<Boolean> iVar) {
+                SplashActivity.this.mFirebaseRemoteConfig.b();
+                try {
+
+                    SplashActivity.this.mFirebaseRemoteConfig.e("Admob_Appid_Secure_Folder_Lock");
+                    f.a.b.e_2.d = SplashActivity.this.mFirebaseRemoteConfig.e("Admob_Native_Secure_Folder_Lock");
+                    f.a.b.e_2.a = SplashActivity.this.mFirebaseRemoteConfig.e("Admob_Banner_Secure_Folder_Lock");
+                    f.a.b.e_2.b = SplashActivity.this.mFirebaseRemoteConfig.e("Admob_Interstitial_Splash_Secure_Folder_Lock");
+                    f.a.b.e_2.c = SplashActivity.this.mFirebaseRemoteConfig.e("Admob_Interstitial_Middle_Secure_Folder_Lock");
+                    f.a.b.e_2.e = SplashActivity.this.mFirebaseRemoteConfig.e("Admob_App_Open_Ads_Secure_Folder_Lock");
+                    // These assignments have no emptiness check. An empty or non-numeric counter
+                    // makes parseInt throw, which skips the remaining assignments, including f,
+                    // and is only logged by the catch below.
+                    f.a.b.e_2.g = Integer.parseInt(SplashActivity.this.mFirebaseRemoteConfig.e("Admob_Interstitial_Middle_Counter_Secure_Folder_Lock"));
+                    f.a.b.e_2.h = Integer.parseInt(SplashActivity.this.mFirebaseRemoteConfig.e("Admob_Interstitial_Middle_Counter_Secure_Folder_Lock"));
+                    f.a.b.e_2.f = SplashActivity.this.mFirebaseRemoteConfig.c("FullAdsTF_Secure_Folder_Lock");
+
+                    Log.e("id_appid",SplashActivity.this.mFirebaseRemoteConfig.e("Admob_Appid_Secure_Folder_Lock"));
+                    Log.e("id_native",SplashActivity.this.mFirebaseRemoteConfig.e("Admob_Native_Secure_Folder_Lock"));
+                    Log.e("id_banner",SplashActivity.this.mFirebaseRemoteConfig.e("Admob_Banner_Secure_Folder_Lock"));
+                    Log.e("id_splash",SplashActivity.this.mFirebaseRemoteConfig.e("Admob_Interstitial_Splash_Secure_Folder_Lock"));
+                    Log.e("id_middle",SplashActivity.this.mFirebaseRemoteConfig.e("Admob_Interstitial_Middle_Secure_Folder_Lock"));
+                    Log.e("id_open",SplashActivity.this.mFirebaseRemoteConfig.e("Admob_App_Open_Ads_Secure_Folder_Lock"));
+                    Log.e("id_counter",SplashActivity.this.mFirebaseRemoteConfig.e("Admob_Interstitial_Middle_Counter_Secure_Folder_Lock"));
+                    Log.e("id_counter1",SplashActivity.this.mFirebaseRemoteConfig.e("Admob_Interstitial_Middle_Counter_Secure_Folder_Lock"));
+                    Log.e("id_tf",SplashActivity.this.mFirebaseRemoteConfig.e("FullAdsTF_Secure_Folder_Lock"));
+
+
+
+
+                } catch (Exception e) {
+                    try {
+                        e.printStackTrace();
+                    } catch (Exception e2) {
+                        e2.printStackTrace();
+                    }
+                }
+            }
+        };
+
+        // Attach the listener to the fetch task, bound to this activity's lifecycle
+        d0 task = (d0) fetchTask;
+        Executor executor = k.a;
+        e0.a(executor);
+        s listenerEntry = new s<>(executor, completeListener);
+        task.b.b(listenerEntry);
+        q.i(this, "Activity must not be null");
+        // Each activity keeps one lifecycle fragment, held through a weak reference. The fragment
+        // is reused from the fragment manager by its tag and created only when it is absent or
+        // being removed.
+        WeakReference<f.c.b.a.b.i.a.d_2> reference = f.c.b.a.b.i.a.d_2.e.get(this);
+        f.c.b.a.b.i.a.d_2 lifecycleFragment;
+        if (reference == null || (lifecycleFragment = reference.get()) == null) {
+            try {
+                lifecycleFragment = (f.c.b.a.b.i.a.d_2) getSupportFragmentManager().b("SupportLifecycleFragmentImpl");
+            } catch (ClassCastException e) {
+                // A different fragment type under this tag cannot be reused, so it fails loudly
+                // instead of being replaced.
+                throw new IllegalStateException("Fragment with tag SupportLifecycleFragmentImpl is not a SupportLifecycleFragmentImpl", e);
+            }
+            if (lifecycleFragment == null || lifecycleFragment.isRemoving()) {
+                lifecycleFragment = new f.c.b.a.b.i.a.d_2();
+                j supportFragmentManager = (j) getSupportFragmentManager();
+                c.m.a.q transaction = new c.m.a.a(supportFragmentManager);
+                transaction.e(0, lifecycleFragment, "SupportLifecycleFragmentImpl", 1);
+                transaction.d();
+            }
+            f.c.b.a.b.i.a.d_2.e.put(this, new WeakReference<>(lifecycleFragment));
+        }
+        d0.a stopCallback = lifecycleFragment.b("TaskOnStopCallback", d0.a.class);
+        if (stopCallback == null) {
+            stopCallback = new d0.a(lifecycleFragment);
+        }
+        // The stop callback's list is shared and holds listener entries weakly, so adding to it is
+        // synchronized.
+        synchronized (stopCallback.b) {
+            stopCallback.b.add(new WeakReference(listenerEntry));
+        }
+        task.l();
+    }
+
+    @Override
+    public void onResume() {
+        // This runs before super.onResume so that a splash returning from the background goes
+        // straight to the next screen.
+        if (!this.splashAd) {
+            findNextActivity();
+        }
+        super.onResume();
+    }
+
+    @Override
+    public void onStop() {
+        // 128 is the keep-screen-on window flag. Once the splash is stopped, splashAd is false, so
+        // a late onAdLoaded does not show the ad, and the next onResume continues to the next
+        // screen.
+        getWindow().clearFlags(128);
+        this.splashAd = false;
+        super.onStop();
+    }
+
+    private void startSplashAds() {
+        // Nothing happens once the activity is finishing or has been stopped. In the stopped case
+        // onResume takes over.
+        if (!isFinishing() && this.splashAd) {
+            if (c.b.k.l.j.h0(getApplicationContext())) {
+                this.interstitialAdForSplash = new n(this);
+                this.interstitialAdForSplash.d(f.a.b.e_2.b);
+                this.interstitialAdForSplash.b(new f_2(new f_2.a()));
+                this.interstitialAdForSplash.c(new f.c.b.a.a.c_2() {
+                    public void onAdClosed() {
+                        findNextActivity();
+                    }
+
+                    // A failed load continues exactly like a closed ad, so the user is never left
+                    // on the splash.
+                    public void onAdFailedToLoad(int i) {
+                        findNextActivity();
+                    }
+
+                    public void onAdLeftApplication() {
+                    }
+
+                    public void onAdOpened() {
+                    }
+
+                    public void onAdLoaded() {
+                        // The ad is shown only if it is ready and the splash is still in the
+                        // foreground.
+                        if (SplashActivity.this.interstitialAdForSplash.a() && SplashActivity.this.splashAd) {
+                            SplashActivity.this.interstitialAdForSplash.f();
+                        }
+                    }
+                });
+                return;
+            }
+            findNextActivity();
+        }
+    }
+
+    /**
+     * finish() takes the splash off the back stack, so Back does not return to it.
+     */
+    public void findNextActivity() {
+        openTopActivity(PinActivity.class);
+        finish();
+    }
+}
