@@ -18,26 +18,23 @@ public class d0<T> extends i<T> {
     private Exception exception;
 
     public void setResult(T result) {
-        synchronized (lock) {
-            completeOnce();
-            this.result = result;
-        }
-        b.runAll(this);
+        complete(result, null);
     }
 
     public void setException(Exception exception) {
+        complete(null, exception);
+    }
+
+    private void complete(T result, Exception exception) {
         synchronized (lock) {
-            completeOnce();
+            if (complete) {
+                throw new IllegalStateException("Task is already complete");
+            }
+            complete = true;
+            this.result = result;
             this.exception = exception;
         }
         b.runAll(this);
-    }
-
-    private void completeOnce() {
-        if (complete) {
-            throw new IllegalStateException("Task is already complete");
-        }
-        complete = true;
     }
 
     /** Runs the queued listeners when the task is already complete. */
