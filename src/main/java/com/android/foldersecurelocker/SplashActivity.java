@@ -49,9 +49,11 @@ public class SplashActivity extends c_2 {
     public void initView() {
         LoadConfig();
         // After 2000 ms the splash continues either directly, through the interstitial, or through
-        // the custom dialog. Each of these paths ends in findNextActivity.
+        // the custom dialog. Each of these paths ends in findNextActivity. A splash that is
+        // finishing or has been stopped by then does nothing here; onResume takes over.
         new Handler().postDelayed(new Runnable() {
             public void run() {
+                if (isFinishing() || !splashAd) return;
                 if (!c.b.k.l.j.h0(SplashActivity.this)) {
                     findNextActivity();
                 } else {
@@ -346,9 +348,11 @@ public class SplashActivity extends c_2 {
     }
 
     /**
-     * finish() takes the splash off the back stack, so Back does not return to it.
+     * finish() takes the splash off the back stack, so Back does not return to it. Once the splash
+     * is finishing, a later call (an ad closed after onResume went on) opens nothing more.
      */
     public void findNextActivity() {
+        if (isFinishing()) return;
         openTopActivity(PinActivity.class);
         finish();
     }

@@ -154,6 +154,21 @@ public class SplashActivityTest {
         assertNull(shadowOf(splash).getNextStartedActivity());
         controller.restart().resume();
         assertOpensPin(splash);
+        // The ad, shown over the splash, reports its close after the splash has resumed.
+        splash.interstitialAdForSplash.f();
+        assertNull(shadowOf(splash).getNextStartedActivity());
+    }
+
+    @Test
+    public void splashLeftAndResumedWithinTwoSecondsOpensPinOnceAndShowsNoDialog() throws Exception {
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).create().start().resume();
+        SplashActivity splash = controller.get();
+        Start.step(1000);
+        controller.pause().stop().restart().resume();
+        assertOpensPin(splash);
+        Start.step(1000);
+        assertNull(Start.showingDialog(splash));
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     private static void assertOpensPin(SplashActivity splash) {
