@@ -181,14 +181,18 @@ public class SplashActivity extends c_2 {
         if (!this.mFirebaseRemoteConfig.e("Admob_App_Open_Ads_Secure_Folder_Lock").isEmpty())
             f.a.b.e_2.e = this.mFirebaseRemoteConfig.e("Admob_App_Open_Ads_Secure_Folder_Lock");
 
-        // parseInt throws NumberFormatException on non-numeric text, and this method has no catch
-        // for it, so the exception leaves initView.
-        if (!this.mFirebaseRemoteConfig.e("Admob_Interstitial_Middle_Counter_Secure_Folder_Lock").isEmpty())
-            f.a.b.e_2.g = Integer.parseInt(this.mFirebaseRemoteConfig.e("Admob_Interstitial_Middle_Counter_Secure_Folder_Lock"));
+        // A non-numeric counter (an earlier fetch may have activated one) keeps g and h as they
+        // were, and the settings below still apply.
+        try {
+            if (!this.mFirebaseRemoteConfig.e("Admob_Interstitial_Middle_Counter_Secure_Folder_Lock").isEmpty())
+                f.a.b.e_2.g = Integer.parseInt(this.mFirebaseRemoteConfig.e("Admob_Interstitial_Middle_Counter_Secure_Folder_Lock"));
 
-        // The same counter key feeds both g and h, so they always start equal.
-        if (!this.mFirebaseRemoteConfig.e("Admob_Interstitial_Middle_Counter_Secure_Folder_Lock").isEmpty())
-            f.a.b.e_2.h = Integer.parseInt(this.mFirebaseRemoteConfig.e("Admob_Interstitial_Middle_Counter_Secure_Folder_Lock"));
+            // The same counter key feeds both g and h, so they always start equal.
+            if (!this.mFirebaseRemoteConfig.e("Admob_Interstitial_Middle_Counter_Secure_Folder_Lock").isEmpty())
+                f.a.b.e_2.h = Integer.parseInt(this.mFirebaseRemoteConfig.e("Admob_Interstitial_Middle_Counter_Secure_Folder_Lock"));
+        } catch (NumberFormatException e) {
+            e.printStackTrace();
+        }
 
 
         if (!this.mFirebaseRemoteConfig.e("FullAdsTF_Secure_Folder_Lock").isEmpty())
@@ -218,10 +222,13 @@ public class SplashActivity extends c_2 {
                     f.a.b.e_2.c = SplashActivity.this.mFirebaseRemoteConfig.e("Admob_Interstitial_Middle_Secure_Folder_Lock");
                     f.a.b.e_2.e = SplashActivity.this.mFirebaseRemoteConfig.e("Admob_App_Open_Ads_Secure_Folder_Lock");
                     // These assignments have no emptiness check. An empty or non-numeric counter
-                    // makes parseInt throw, which skips the remaining assignments, including f,
-                    // and is only logged by the catch below.
-                    f.a.b.e_2.g = Integer.parseInt(SplashActivity.this.mFirebaseRemoteConfig.e("Admob_Interstitial_Middle_Counter_Secure_Folder_Lock"));
-                    f.a.b.e_2.h = Integer.parseInt(SplashActivity.this.mFirebaseRemoteConfig.e("Admob_Interstitial_Middle_Counter_Secure_Folder_Lock"));
+                    // keeps g and h as they were and is only logged; f is still set.
+                    try {
+                        f.a.b.e_2.g = Integer.parseInt(SplashActivity.this.mFirebaseRemoteConfig.e("Admob_Interstitial_Middle_Counter_Secure_Folder_Lock"));
+                        f.a.b.e_2.h = Integer.parseInt(SplashActivity.this.mFirebaseRemoteConfig.e("Admob_Interstitial_Middle_Counter_Secure_Folder_Lock"));
+                    } catch (NumberFormatException e) {
+                        e.printStackTrace();
+                    }
                     f.a.b.e_2.f = SplashActivity.this.mFirebaseRemoteConfig.c("FullAdsTF_Secure_Folder_Lock");
 
                     Log.e("id_appid",SplashActivity.this.mFirebaseRemoteConfig.e("Admob_Appid_Secure_Folder_Lock"));

@@ -86,14 +86,14 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void nonNumericCounterFromTheServerIsCaughtAndLeavesFullAdsUnchanged() throws Exception {
+    public void nonNumericCounterFromTheServerIsCaughtAndTheOtherValuesStillApply() throws Exception {
         remoteConfig("Admob_Interstitial_Splash_Secure_Folder_Lock=remote-splash\n"
                 + "Admob_Interstitial_Middle_Counter_Secure_Folder_Lock=many\nFullAdsTF_Secure_Folder_Lock=true\n");
         Robolectric.buildActivity(SplashActivity.class).setup();
         Start.step(0);
         assertEquals("remote-splash", e_2.b);
         assertEquals(3, e_2.g);
-        assertFalse(e_2.f);
+        assertTrue(e_2.f);
     }
 
     @Test
