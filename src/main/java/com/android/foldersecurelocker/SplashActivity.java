@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
 import android.os.Handler;
 import android.util.Log;
+import android.view.WindowManager;
 
 import c.m.a.j;
 
@@ -30,6 +31,7 @@ import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.concurrent.Executor;
 
+import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 public class SplashActivity extends c_2 {
@@ -108,32 +110,19 @@ public class SplashActivity extends c_2 {
                 int eventType = xml.getEventType();
                 String str2 = null;
                 String str3 = null;
-                // Walks the pull parser until END_DOCUMENT (1): START_TAG (2) remembers the
-                // element name, TEXT (4) fills key or value, and END_TAG (3) clears the name so
-                // text outside a key or value element is ignored.
-                while (eventType != 1) {
-                    if (eventType == 2) {
+                // START_TAG remembers the element name, TEXT fills key or value, and END_TAG
+                // clears the name so text outside a key or value element is ignored.
+                while (eventType != XmlPullParser.END_DOCUMENT) {
+                    if (eventType == XmlPullParser.START_TAG) {
                         str = xml.getName();
-                    } else if (eventType != 3) {
-                        if (eventType == 4 && str != null) {
-                            char c = 65535;
-                            int hashCode = str.hashCode();
-                            // The hash comparison is only a quick filter; the equals() call
-                            // confirms the name. The value 65535 (char -1) means neither "key" nor
-                            // "value" matched.
-                            if (hashCode != 106079) {
-                                if (hashCode == 111972721 && str.equals("value")) {
-                                    c = 1;
-                                }
-                            } else if (str.equals("key")) {
-                                c = 0;
-                            }
-                            if (c == 0) {
+                    } else if (eventType != XmlPullParser.END_TAG) {
+                        if (eventType == XmlPullParser.TEXT && str != null) {
+                            if (str.equals("key")) {
                                 str2 = xml.getText();
-                            } else if (c != 1) {
-                                Log.w("FirebaseRemoteConfig", "Encountered an unexpected tag while parsing the defaults XML.");
-                            } else {
+                            } else if (str.equals("value")) {
                                 str3 = xml.getText();
+                            } else {
+                                Log.w("FirebaseRemoteConfig", "Encountered an unexpected tag while parsing the defaults XML.");
                             }
                         }
                     } else {
@@ -307,10 +296,9 @@ public class SplashActivity extends c_2 {
 
     @Override
     public void onStop() {
-        // 128 is the keep-screen-on window flag. Once the splash is stopped, splashAd is false, so
-        // a late onAdLoaded does not show the ad, and the next onResume continues to the next
-        // screen.
-        getWindow().clearFlags(128);
+        // Once the splash is stopped, splashAd is false, so a late onAdLoaded does not show the ad,
+        // and the next onResume continues to the next screen.
+        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         this.splashAd = false;
         super.onStop();
     }
