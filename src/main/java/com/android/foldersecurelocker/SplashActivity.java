@@ -1,6 +1,5 @@
 package com.android.foldersecurelocker;
 
-import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
 import android.os.Handler;
@@ -94,33 +93,30 @@ public class SplashActivity extends c_2 {
         l settings = configSettings.a();
 
 
-        g_2 mFirebaseRemoteConfig = this.mFirebaseRemoteConfig;
-        ty1.c(mFirebaseRemoteConfig.c, new e_2(mFirebaseRemoteConfig, settings));
+        ty1.c(this.mFirebaseRemoteConfig.c, new e_2(this.mFirebaseRemoteConfig, settings));
 
-        g_2 firebaseRemoteConfig7 = this.mFirebaseRemoteConfig;
-        Context context = firebaseRemoteConfig7.a_4;
-        HashMap<String, String> hashMap = new HashMap<>();
+        HashMap<String, String> defaults = new HashMap<>();
         try {
-            Resources resources = context.getResources();
+            Resources resources = this.mFirebaseRemoteConfig.a_4.getResources();
             if (resources == null) {
                 Log.e("FirebaseRemoteConfig", "Could not find the resources of the current context while trying to set defaults from an XML.");
             } else {
                 XmlResourceParser xml = resources.getXml(R.xml.remote_config_defaults);
-                String str = null;
+                String name = null;
                 int eventType = xml.getEventType();
-                String str2 = null;
-                String str3 = null;
+                String key = null;
+                String value = null;
                 // START_TAG remembers the element name, TEXT fills key or value, and END_TAG
                 // clears the name so text outside a key or value element is ignored.
                 while (eventType != XmlPullParser.END_DOCUMENT) {
                     if (eventType == XmlPullParser.START_TAG) {
-                        str = xml.getName();
+                        name = xml.getName();
                     } else if (eventType != XmlPullParser.END_TAG) {
-                        if (eventType == XmlPullParser.TEXT && str != null) {
-                            if (str.equals("key")) {
-                                str2 = xml.getText();
-                            } else if (str.equals("value")) {
-                                str3 = xml.getText();
+                        if (eventType == XmlPullParser.TEXT && name != null) {
+                            if (name.equals("key")) {
+                                key = xml.getText();
+                            } else if (name.equals("value")) {
+                                value = xml.getText();
                             } else {
                                 Log.w("FirebaseRemoteConfig", "Encountered an unexpected tag while parsing the defaults XML.");
                             }
@@ -130,15 +126,15 @@ public class SplashActivity extends c_2 {
                         // and a value. Key and value are reset after every entry, so one entry's
                         // data never reaches the next. A repeated key keeps the later value.
                         if (xml.getName().equals("entry")) {
-                            if (str2 == null || str3 == null) {
+                            if (key == null || value == null) {
                                 Log.w("FirebaseRemoteConfig", "An entry in the defaults XML has an invalid key and/or value tag.");
                             } else {
-                                hashMap.put(str2, str3);
+                                defaults.put(key, value);
                             }
-                            str2 = null;
-                            str3 = null;
+                            key = null;
+                            value = null;
                         }
-                        str = null;
+                        name = null;
                     }
                     eventType = xml.next();
                 }
@@ -148,7 +144,7 @@ public class SplashActivity extends c_2 {
             // applied below.
             Log.e("FirebaseRemoteConfig", "Encountered an error while parsing the defaults XML file.", e);
         }
-        firebaseRemoteConfig7.g(hashMap);
+        this.mFirebaseRemoteConfig.g(defaults);
 
         // A remote value overwrites a static only when it is non-empty, so an empty value keeps
         // the earlier one.
@@ -159,7 +155,7 @@ public class SplashActivity extends c_2 {
             f.a.b.e_2.d = this.mFirebaseRemoteConfig.e("Admob_Native_Secure_Folder_Lock");
 
         if (!this.mFirebaseRemoteConfig.e("Admob_Banner_Secure_Folder_Lock").isEmpty())
-            f.a.b.e_2.a = (this.mFirebaseRemoteConfig.e("Admob_Banner_Secure_Folder_Lock"));
+            f.a.b.e_2.a = this.mFirebaseRemoteConfig.e("Admob_Banner_Secure_Folder_Lock");
 
         if (!this.mFirebaseRemoteConfig.e("Admob_Interstitial_Splash_Secure_Folder_Lock").isEmpty())
             f.a.b.e_2.b = this.mFirebaseRemoteConfig.e("Admob_Interstitial_Splash_Secure_Folder_Lock");
@@ -200,7 +196,7 @@ public class SplashActivity extends c_2 {
 
         i<Boolean> fetchTask = this.mFirebaseRemoteConfig.b();
         d_2<Boolean> completeListener = new d_2<Boolean>() {
-            public void onComplete(i<Boolean> iVar) {
+            public void onComplete(i<Boolean> task) {
                 SplashActivity.this.mFirebaseRemoteConfig.b();
                 try {
 
@@ -234,11 +230,7 @@ public class SplashActivity extends c_2 {
 
 
                 } catch (Exception e) {
-                    try {
-                        e.printStackTrace();
-                    } catch (Exception e2) {
-                        e2.printStackTrace();
-                    }
+                    e.printStackTrace();
                 }
             }
         };
@@ -247,7 +239,7 @@ public class SplashActivity extends c_2 {
         d0 task = (d0) fetchTask;
         Executor executor = k.a;
         e0.a(executor);
-        s listenerEntry = new s<>(executor, completeListener);
+        s<Boolean> listenerEntry = new s<>(executor, completeListener);
         task.b.b(listenerEntry);
         q.i(this, "Activity must not be null");
         // Each activity keeps one lifecycle fragment, held through a weak reference. The fragment
@@ -265,7 +257,7 @@ public class SplashActivity extends c_2 {
             }
             if (lifecycleFragment == null || lifecycleFragment.isRemoving()) {
                 lifecycleFragment = new f.c.b.a.b.i.a.d_2();
-                j supportFragmentManager = (j) getSupportFragmentManager();
+                j supportFragmentManager = getSupportFragmentManager();
                 c.m.a.q transaction = new c.m.a.a(supportFragmentManager);
                 transaction.e(0, lifecycleFragment, "SupportLifecycleFragmentImpl", 1);
                 transaction.d();
@@ -279,7 +271,7 @@ public class SplashActivity extends c_2 {
         // The stop callback's list is shared and holds listener entries weakly, so adding to it is
         // synchronized.
         synchronized (stopCallback.b) {
-            stopCallback.b.add(new WeakReference(listenerEntry));
+            stopCallback.b.add(new WeakReference<>(listenerEntry));
         }
         task.l();
     }
