@@ -1,11 +1,11 @@
 package com.android.foldersecurelocker;
 
-import f.a.d.c_2;
+import f.a.d.BaseActivity;
 
 /**
  * The screen the splash ends on.
  */
-public class PinActivity extends c_2 {
+public class PinActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {

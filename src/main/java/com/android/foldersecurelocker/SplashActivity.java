@@ -10,7 +10,8 @@ import c.m.a.j;
 
 import com.android.FullAdsCustom.FullCustomAdsDailog;
 
-import f.a.d.c_2;
+import f.a.d.BaseActivity;
+import f.c.b.a.a.c_2;
 import f.c.b.a.a.f_2;
 import f.c.b.a.a.n;
 import f.c.b.a.a.q;
@@ -33,7 +34,7 @@ import java.util.concurrent.Executor;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
-public class SplashActivity extends c_2 {
+public class SplashActivity extends BaseActivity {
     public g_2 mFirebaseRemoteConfig;
     public static boolean isFromLauncher = true;
     public boolean splashAd = true;
@@ -303,7 +304,7 @@ public class SplashActivity extends c_2 {
                 this.interstitialAdForSplash = new n(this);
                 this.interstitialAdForSplash.d(f.a.b.e_2.b);
                 this.interstitialAdForSplash.b(new f_2(new f_2.a()));
-                this.interstitialAdForSplash.c(new f.c.b.a.a.c_2() {
+                this.interstitialAdForSplash.c(new c_2() {
                     public void onAdClosed() {
                         findNextActivity();
                     }

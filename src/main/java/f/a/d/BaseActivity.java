@@ -7,7 +7,7 @@ import android.os.Bundle;
  * The app's base activity: shows the layout of getLayoutId(), then lets the screen set itself up
  * in initView().
  */
-public abstract class c_2 extends c.m.a.e {
+public abstract class BaseActivity extends c.m.a.e {
 
     public abstract int getLayoutId();
 
