@@ -10,6 +10,7 @@ import c.m.a.j;
 
 import com.android.FullAdsCustom.FullCustomAdsDailog;
 
+import f.a.b.AdSettings;
 import f.a.d.BaseActivity;
 import f.c.b.a.a.c_2;
 import f.c.b.a.a.f_2;
@@ -59,7 +60,7 @@ public class SplashActivity extends BaseActivity {
                 if (!c.b.k.l.j.h0(SplashActivity.this)) {
                     findNextActivity();
                 } else {
-                    if (f.a.b.e_2.f) {
+                    if (AdSettings.fullAds) {
                         startSplashAds();
                     } else {
                         // The dialog is not cancelable, so delete() is the only way out. It
@@ -153,36 +154,36 @@ public class SplashActivity extends BaseActivity {
             this.mFirebaseRemoteConfig.e("Admob_Appid_Secure_Folder_Lock");
 
         if (!this.mFirebaseRemoteConfig.e("Admob_Native_Secure_Folder_Lock").isEmpty())
-            f.a.b.e_2.d = this.mFirebaseRemoteConfig.e("Admob_Native_Secure_Folder_Lock");
+            AdSettings.nativeId = this.mFirebaseRemoteConfig.e("Admob_Native_Secure_Folder_Lock");
 
         if (!this.mFirebaseRemoteConfig.e("Admob_Banner_Secure_Folder_Lock").isEmpty())
-            f.a.b.e_2.a = this.mFirebaseRemoteConfig.e("Admob_Banner_Secure_Folder_Lock");
+            AdSettings.bannerId = this.mFirebaseRemoteConfig.e("Admob_Banner_Secure_Folder_Lock");
 
         if (!this.mFirebaseRemoteConfig.e("Admob_Interstitial_Splash_Secure_Folder_Lock").isEmpty())
-            f.a.b.e_2.b = this.mFirebaseRemoteConfig.e("Admob_Interstitial_Splash_Secure_Folder_Lock");
+            AdSettings.splashInterstitialId = this.mFirebaseRemoteConfig.e("Admob_Interstitial_Splash_Secure_Folder_Lock");
 
         if (!this.mFirebaseRemoteConfig.e("Admob_Interstitial_Middle_Secure_Folder_Lock").isEmpty())
-            f.a.b.e_2.c = this.mFirebaseRemoteConfig.e("Admob_Interstitial_Middle_Secure_Folder_Lock");
+            AdSettings.middleInterstitialId = this.mFirebaseRemoteConfig.e("Admob_Interstitial_Middle_Secure_Folder_Lock");
 
         if (!this.mFirebaseRemoteConfig.e("Admob_App_Open_Ads_Secure_Folder_Lock").isEmpty())
-            f.a.b.e_2.e = this.mFirebaseRemoteConfig.e("Admob_App_Open_Ads_Secure_Folder_Lock");
+            AdSettings.appOpenId = this.mFirebaseRemoteConfig.e("Admob_App_Open_Ads_Secure_Folder_Lock");
 
-        // A non-numeric counter (an earlier fetch may have activated one) keeps g and h as they
-        // were, and the settings below still apply.
+        // A non-numeric counter (an earlier fetch may have activated one) keeps the middle
+        // counters as they were, and the settings below still apply.
         try {
             if (!this.mFirebaseRemoteConfig.e("Admob_Interstitial_Middle_Counter_Secure_Folder_Lock").isEmpty())
-                f.a.b.e_2.g = Integer.parseInt(this.mFirebaseRemoteConfig.e("Admob_Interstitial_Middle_Counter_Secure_Folder_Lock"));
+                AdSettings.middleCounter = Integer.parseInt(this.mFirebaseRemoteConfig.e("Admob_Interstitial_Middle_Counter_Secure_Folder_Lock"));
 
-            // The same counter key feeds both g and h, so they always start equal.
+            // The same counter key feeds both middle counters, so they always start equal.
             if (!this.mFirebaseRemoteConfig.e("Admob_Interstitial_Middle_Counter_Secure_Folder_Lock").isEmpty())
-                f.a.b.e_2.h = Integer.parseInt(this.mFirebaseRemoteConfig.e("Admob_Interstitial_Middle_Counter_Secure_Folder_Lock"));
+                AdSettings.middleCounterStart = Integer.parseInt(this.mFirebaseRemoteConfig.e("Admob_Interstitial_Middle_Counter_Secure_Folder_Lock"));
         } catch (NumberFormatException e) {
             e.printStackTrace();
         }
 
 
         if (!this.mFirebaseRemoteConfig.e("FullAdsTF_Secure_Folder_Lock").isEmpty())
-            f.a.b.e_2.f = this.mFirebaseRemoteConfig.c("FullAdsTF_Secure_Folder_Lock");
+            AdSettings.fullAds = this.mFirebaseRemoteConfig.c("FullAdsTF_Secure_Folder_Lock");
 
 
         Log.e("id_appid", this.mFirebaseRemoteConfig.e("Admob_Appid_Secure_Folder_Lock"));
@@ -202,20 +203,21 @@ public class SplashActivity extends BaseActivity {
                 try {
 
                     SplashActivity.this.mFirebaseRemoteConfig.e("Admob_Appid_Secure_Folder_Lock");
-                    f.a.b.e_2.d = SplashActivity.this.mFirebaseRemoteConfig.e("Admob_Native_Secure_Folder_Lock");
-                    f.a.b.e_2.a = SplashActivity.this.mFirebaseRemoteConfig.e("Admob_Banner_Secure_Folder_Lock");
-                    f.a.b.e_2.b = SplashActivity.this.mFirebaseRemoteConfig.e("Admob_Interstitial_Splash_Secure_Folder_Lock");
-                    f.a.b.e_2.c = SplashActivity.this.mFirebaseRemoteConfig.e("Admob_Interstitial_Middle_Secure_Folder_Lock");
-                    f.a.b.e_2.e = SplashActivity.this.mFirebaseRemoteConfig.e("Admob_App_Open_Ads_Secure_Folder_Lock");
+                    AdSettings.nativeId = SplashActivity.this.mFirebaseRemoteConfig.e("Admob_Native_Secure_Folder_Lock");
+                    AdSettings.bannerId = SplashActivity.this.mFirebaseRemoteConfig.e("Admob_Banner_Secure_Folder_Lock");
+                    AdSettings.splashInterstitialId = SplashActivity.this.mFirebaseRemoteConfig.e("Admob_Interstitial_Splash_Secure_Folder_Lock");
+                    AdSettings.middleInterstitialId = SplashActivity.this.mFirebaseRemoteConfig.e("Admob_Interstitial_Middle_Secure_Folder_Lock");
+                    AdSettings.appOpenId = SplashActivity.this.mFirebaseRemoteConfig.e("Admob_App_Open_Ads_Secure_Folder_Lock");
                     // These assignments have no emptiness check. An empty or non-numeric counter
-                    // keeps g and h as they were and is only logged; f is still set.
+                    // keeps the middle counters as they were and is only logged; fullAds is still
+                    // set.
                     try {
-                        f.a.b.e_2.g = Integer.parseInt(SplashActivity.this.mFirebaseRemoteConfig.e("Admob_Interstitial_Middle_Counter_Secure_Folder_Lock"));
-                        f.a.b.e_2.h = Integer.parseInt(SplashActivity.this.mFirebaseRemoteConfig.e("Admob_Interstitial_Middle_Counter_Secure_Folder_Lock"));
+                        AdSettings.middleCounter = Integer.parseInt(SplashActivity.this.mFirebaseRemoteConfig.e("Admob_Interstitial_Middle_Counter_Secure_Folder_Lock"));
+                        AdSettings.middleCounterStart = Integer.parseInt(SplashActivity.this.mFirebaseRemoteConfig.e("Admob_Interstitial_Middle_Counter_Secure_Folder_Lock"));
                     } catch (NumberFormatException e) {
                         e.printStackTrace();
                     }
-                    f.a.b.e_2.f = SplashActivity.this.mFirebaseRemoteConfig.c("FullAdsTF_Secure_Folder_Lock");
+                    AdSettings.fullAds = SplashActivity.this.mFirebaseRemoteConfig.c("FullAdsTF_Secure_Folder_Lock");
 
                     Log.e("id_appid",SplashActivity.this.mFirebaseRemoteConfig.e("Admob_Appid_Secure_Folder_Lock"));
                     Log.e("id_native",SplashActivity.this.mFirebaseRemoteConfig.e("Admob_Native_Secure_Folder_Lock"));
@@ -302,7 +304,7 @@ public class SplashActivity extends BaseActivity {
         if (!isFinishing() && this.splashAd) {
             if (c.b.k.l.j.h0(getApplicationContext())) {
                 this.interstitialAdForSplash = new n(this);
-                this.interstitialAdForSplash.d(f.a.b.e_2.b);
+                this.interstitialAdForSplash.d(AdSettings.splashInterstitialId);
                 this.interstitialAdForSplash.b(new f_2(new f_2.a()));
                 this.interstitialAdForSplash.c(new c_2() {
                     public void onAdClosed() {

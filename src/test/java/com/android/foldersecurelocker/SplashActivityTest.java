@@ -13,7 +13,7 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.WindowManager;
 
-import f.a.b.e_2;
+import f.a.b.AdSettings;
 import f.c.d.q.g_2;
 
 import java.nio.file.Files;
@@ -36,9 +36,9 @@ public class SplashActivityTest {
 
     @Before
     public void clearAdSettings() {
-        e_2.a = e_2.b = e_2.c = e_2.d = e_2.e = null;
-        e_2.f = true;
-        e_2.g = e_2.h = 0;
+        AdSettings.bannerId = AdSettings.splashInterstitialId = AdSettings.middleInterstitialId = AdSettings.nativeId = AdSettings.appOpenId = null;
+        AdSettings.fullAds = true;
+        AdSettings.middleCounter = AdSettings.middleCounterStart = 0;
     }
 
     @After
@@ -50,14 +50,14 @@ public class SplashActivityTest {
     public void startCopiesTheXmlDefaultsIntoTheAdSettings() {
         CountDownLatch fetch = holdRemoteConfig();
         Robolectric.buildActivity(SplashActivity.class).setup();
-        assertEquals("ca-app-pub-3940256099942544/6300978111", e_2.a);
-        assertEquals(SPLASH_DEFAULT, e_2.b);
-        assertEquals(SPLASH_DEFAULT, e_2.c);
-        assertEquals("ca-app-pub-3940256099942544/2247696110", e_2.d);
-        assertEquals("ca-app-pub-3940256099942544/9257395921", e_2.e);
-        assertFalse(e_2.f);
-        assertEquals(3, e_2.g);
-        assertEquals(3, e_2.h);
+        assertEquals("ca-app-pub-3940256099942544/6300978111", AdSettings.bannerId);
+        assertEquals(SPLASH_DEFAULT, AdSettings.splashInterstitialId);
+        assertEquals(SPLASH_DEFAULT, AdSettings.middleInterstitialId);
+        assertEquals("ca-app-pub-3940256099942544/2247696110", AdSettings.nativeId);
+        assertEquals("ca-app-pub-3940256099942544/9257395921", AdSettings.appOpenId);
+        assertFalse(AdSettings.fullAds);
+        assertEquals(3, AdSettings.middleCounter);
+        assertEquals(3, AdSettings.middleCounterStart);
         assertEquals(SPLASH_DEFAULT, ShadowLog.getLogsForTag("id_splash").get(0).msg);
         fetch.countDown();
     }
@@ -67,12 +67,12 @@ public class SplashActivityTest {
         remoteConfig("Admob_Interstitial_Splash_Secure_Folder_Lock=remote-splash\nAdmob_Interstitial_Middle_Counter_Secure_Folder_Lock=7\n");
         CountDownLatch fetch = holdRemoteConfig();
         Robolectric.buildActivity(SplashActivity.class).setup();
-        assertEquals(SPLASH_DEFAULT, e_2.b);
+        assertEquals(SPLASH_DEFAULT, AdSettings.splashInterstitialId);
         fetch.countDown();
         Start.step(0);
-        assertEquals("remote-splash", e_2.b);
-        assertEquals(7, e_2.g);
-        assertEquals(7, e_2.h);
+        assertEquals("remote-splash", AdSettings.splashInterstitialId);
+        assertEquals(7, AdSettings.middleCounter);
+        assertEquals(7, AdSettings.middleCounterStart);
     }
 
     @Test
@@ -82,7 +82,7 @@ public class SplashActivityTest {
         Robolectric.buildActivity(SplashActivity.class).setup().pause().stop();
         fetch.countDown();
         Start.step(0);
-        assertEquals(SPLASH_DEFAULT, e_2.b);
+        assertEquals(SPLASH_DEFAULT, AdSettings.splashInterstitialId);
     }
 
     @Test
@@ -91,9 +91,9 @@ public class SplashActivityTest {
                 + "Admob_Interstitial_Middle_Counter_Secure_Folder_Lock=many\nFullAdsTF_Secure_Folder_Lock=true\n");
         Robolectric.buildActivity(SplashActivity.class).setup();
         Start.step(0);
-        assertEquals("remote-splash", e_2.b);
-        assertEquals(3, e_2.g);
-        assertTrue(e_2.f);
+        assertEquals("remote-splash", AdSettings.splashInterstitialId);
+        assertEquals(3, AdSettings.middleCounter);
+        assertTrue(AdSettings.fullAds);
     }
 
     @Test
