@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.util.Log;
 import android.view.WindowManager;
 
+import c.b.k.l.NetworkUtils;
 import c.m.a.j;
 
 import com.android.FullAdsCustom.FullCustomAdsDailog;
@@ -57,7 +58,7 @@ public class SplashActivity extends BaseActivity {
         new Handler().postDelayed(new Runnable() {
             public void run() {
                 if (isFinishing() || !splashAd) return;
-                if (!c.b.k.l.j.h0(SplashActivity.this)) {
+                if (!NetworkUtils.isNetworkAvailable(SplashActivity.this)) {
                     findNextActivity();
                 } else {
                     if (AdSettings.fullAds) {
@@ -302,7 +303,7 @@ public class SplashActivity extends BaseActivity {
         // Nothing happens once the activity is finishing or has been stopped. In the stopped case
         // onResume takes over.
         if (!isFinishing() && this.splashAd) {
-            if (c.b.k.l.j.h0(getApplicationContext())) {
+            if (NetworkUtils.isNetworkAvailable(getApplicationContext())) {
                 this.interstitialAdForSplash = new n(this);
                 this.interstitialAdForSplash.d(AdSettings.splashInterstitialId);
                 this.interstitialAdForSplash.b(new f_2(new f_2.a()));
