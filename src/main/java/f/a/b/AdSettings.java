@@ -16,7 +16,7 @@ public class AdSettings {
     public static String appOpenId;
     /** Full ads on: the splash shows the interstitial instead of the custom dialog. */
     public static boolean fullAds;
-    /** Middle interstitial counter, and its starting value */
+    /** Middle interstitial counter, and its starting value. */
     public static int middleCounter;
     public static int middleCounterStart;
 }
